@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air");
+	public static final Block f_50069_ = register("stone");
+	public static final Block f_50440_ = register("grass_block");
+	public static final Block f_50751_ = register("dark_oak_sapling");
+
+	static {
+		BlockTags.f_184228_.values.add(f_50440_);
+	}
+
+	private static Block register(String id) {
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
+		return block;
+	}
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+
+public class DungeonHooks {
+	public static final Map<EntityType<?>, Integer> MOBS = new LinkedHashMap<>();
+
+	public static int addDungeonMob(EntityType<?> type, int rarity) {
+		return MOBS.merge(type, rarity, Integer::sum);
+	}
+}
