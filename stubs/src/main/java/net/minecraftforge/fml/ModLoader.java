@@ -1,6 +1,7 @@
 // Forge stand-in: the loader that plays Forge's part in starting the mod.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -103,7 +104,7 @@ public class ModLoader {
 				TRADES.put(profession, trades);
 			}
 			modId = id;
-		} catch (ReflectiveOperationException | java.io.IOException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}
