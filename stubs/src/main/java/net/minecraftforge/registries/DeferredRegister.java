@@ -41,8 +41,10 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(key))
-			for (RegistryObject<? extends T> object : entries.values())
-				object.bind(Registry.of(key));
+		if (!event.getRegistryKey().equals(key))
+			return;
+		Registry<T> registry = Registry.of(key);
+		for (RegistryObject<? extends T> object : entries.values())
+			object.bind(registry);
 	}
 }

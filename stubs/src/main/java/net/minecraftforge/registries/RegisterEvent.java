@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	final Registry<?> registry;
+	private final Registry<?> registry;
 
 	public RegisterEvent(Registry<?> registry) {
 		this.registry = registry;
