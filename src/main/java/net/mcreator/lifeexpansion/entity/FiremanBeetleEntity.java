@@ -61,8 +61,8 @@ public class FiremanBeetleEntity extends PathfinderMob {
 		super.m_8099_();
 		// A lower number means a higher priority. The beetle flees from players within 6 blocks,
 		// at speed 1 when far and 1.2 when close.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ServerPlayer.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ServerPlayer.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(3, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -85,17 +85,17 @@ public class FiremanBeetleEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("life_expansion:fireman_beetle_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("life_expansion:fireman_beetle_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("life_expansion:fireman_beetle_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("life_expansion:fireman_beetle_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("life_expansion:fireman_beetle_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("life_expansion:fireman_beetle_death"));
 	}
 
 	/**

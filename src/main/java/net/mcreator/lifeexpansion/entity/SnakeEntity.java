@@ -96,17 +96,17 @@ public class SnakeEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up by id on every call, so the id must match a sound registered under the
 		// life_expansion namespace. The same applies to the hurt and death sounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("life_expansion:snake_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("life_expansion:snake_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("life_expansion:snake_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("life_expansion:snake_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("life_expansion:snake_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("life_expansion:snake_death"));
 	}
 
 	@Override

@@ -60,10 +60,10 @@ public class LifeExpansionModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so m_20712_ runs at registration time with the
-	 * same string used as the registry id. The casts are unchecked.
+	 * same string used as the registry id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return (RegistryObject<EntityType<T>>) REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
