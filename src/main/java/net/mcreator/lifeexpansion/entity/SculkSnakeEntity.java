@@ -103,17 +103,17 @@ public class SculkSnakeEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// These are vanilla sculk sound ids in the minecraft namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.charge"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.charge"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.break"));
 	}
 
 	/**
