@@ -81,9 +81,8 @@ public class SculkSnakeEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
-		// With an empty class array, nearby mobs of this type join in against whoever hurt this
-		// one.
-		this.f_21346_.m_25352_(8, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		// With no classes left out, nearby mobs of this type join in against whoever hurt this one.
+		this.f_21346_.m_25352_(8, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		// FloatGoal only uses the jump flag, so the last priority still lets it swim.
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
